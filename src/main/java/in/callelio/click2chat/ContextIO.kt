@@ -1,0 +1,12 @@
+package `in`.callelio.click2chat
+
+import androidx.annotation.Keep
+import javax.inject.Qualifier
+
+/**
+ * Qualifier named ContextIO; Keep stops code shrinking from removing it.
+ */
+@Qualifier
+@Keep
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ContextIO
