@@ -31,16 +31,15 @@ class NumberManagerImpl @Inject constructor(
             val sourceBase: SourceBase = Gson().fromJson(json.toString(), SourceBase::class.java)
             var source = sourceBase.source
             var loans: ArrayList<NumberD> = ArrayList()
-            // The range ends at size - 2, so the last row is never stored; with 5 rows only 0..3
-            // are kept, with 0 or 1 none.
-            for (x in 0..source.rows.size - 2) {
+            // Every row of the sheet is stored; with no rows the stored ones are cleared.
+            for (x in 0..source.rows.size - 1) {
 
                 var loan = NumberD()
-                loan.name = source.rows.get(x).c?.get(0)?.v
-                loan.number = source.rows.get(x).c?.get(1)?.v
+                loan.name = source.rows.get(x)?.c?.get(0)?.v
+                loan.number = source.rows.get(x)?.c?.get(1)?.v
                 // Lowercased so it matches the lowercased lookup in getNumber.
-                loan.category = source.rows.get(x).c?.get(2)?.v?.toLowerCase()
-                loan.country = source.rows.get(x).c?.get(3)?.v
+                loan.category = source.rows.get(x)?.c?.get(2)?.v?.toLowerCase()
+                loan.country = source.rows.get(x)?.c?.get(3)?.v
                 loans.add(loan)
             }
             loanDao.addLoans(loans)
@@ -49,7 +48,7 @@ class NumberManagerImpl @Inject constructor(
 
     override suspend fun getNumber(category: String): List<NumberD>? {
         // Lowercased to match the categories saved by syncLoanHistory.
-        return loanDao.fetchSelectedNumbers(category.toLowerCase())
+        return loanDao.fetchSelectedNumbers(arrayOf(category.toLowerCase()))
     }
 
 

@@ -10,6 +10,7 @@ import dagger.internal.Preconditions;
 import in.callelio.click2chat.AssistGraph;
 import in.callelio.click2chat.db.CtoCDb;
 import in.callelio.click2chat.db.NumbersDao;
+import in.callelio.click2chat.ui.base.BaseActivity_MembersInjector;
 import in.callelio.click2chat.ui.base.BaseFragment_MembersInjector;
 import in.callelio.click2chat.ui.home.NumberManager;
 import in.callelio.click2chat.ui.home.NumberManagerImpl_Factory;
@@ -20,6 +21,7 @@ import in.callelio.click2chat.ui.home.fragments.HomeFragment;
 import in.callelio.click2chat.ui.home.fragments.HomeFragment_MembersInjector;
 import in.callelio.click2chat.ui.home.fragments.NumberFragment;
 import in.callelio.click2chat.ui.home.fragments.NumberFragment_MembersInjector;
+import in.callelio.click2chat.ui.home.presenters.HomeActivityPresenter_Factory;
 import in.callelio.click2chat.ui.home.presenters.HomeFragmentPresenter_Factory;
 import in.callelio.click2chat.ui.home.presenters.NumberFragmentPresenter_Factory;
 import in.callelio.click2chat.ui.home.viewinterfaces.HomeFragmentMvp;
@@ -111,11 +113,9 @@ public final class DaggerHomeComponent implements HomeComponent {
     this.bindsNumberFragmentPresenterProvider = DoubleCheck.provider((Provider) numberFragmentPresenterProvider);
   }
 
-  /**
-   * HomeActivity receives nothing here. The method exists only to satisfy HomeComponent.
-   */
   @Override
   public void inject(HomeActivity homeActivity) {
+    injectHomeActivity(homeActivity);
   }
 
   @Override
@@ -126,6 +126,12 @@ public final class DaggerHomeComponent implements HomeComponent {
   @Override
   public void inject(NumberFragment numberFragment) {
     injectNumberFragment(numberFragment);
+  }
+
+  private HomeActivity injectHomeActivity(HomeActivity instance) {
+    // HomeMvp.Presenter is unscoped: each injected activity gets a new HomeActivityPresenter.
+    BaseActivity_MembersInjector.injectPresenter(instance, HomeActivityPresenter_Factory.create().get());
+    return instance;
   }
 
   private HomeFragment injectHomeFragment(HomeFragment instance) {

@@ -16,9 +16,11 @@ import `in`.callelio.click2chat.ui.home.NumberManager
 import `in`.callelio.click2chat.ui.home.NumberManagerImpl
 import `in`.callelio.click2chat.ui.home.assist.CategoriesRepo
 import `in`.callelio.click2chat.ui.home.assist.CategoriesRepoImpl
+import `in`.callelio.click2chat.ui.home.presenters.HomeActivityPresenter
 import `in`.callelio.click2chat.ui.home.presenters.HomeFragmentPresenter
 import `in`.callelio.click2chat.ui.home.presenters.NumberFragmentPresenter
 import `in`.callelio.click2chat.ui.home.viewinterfaces.HomeFragmentMvp
+import `in`.callelio.click2chat.ui.home.viewinterfaces.HomeMvp
 import `in`.callelio.click2chat.ui.home.viewinterfaces.NumberFragmentMvp
 import `in`.callelio.click2chat.utils.FileUtils
 import `in`.callelio.click2chat.utils.FileUtilsImpl
@@ -79,6 +81,9 @@ class HomeModule(private val activity: Activity) {
 
         @Binds
         fun bindsCategoriesRepo(categoriesRepo: CategoriesRepoImpl) : CategoriesRepo
+
+        @Binds
+        fun bindsHomeActivityPresenter(homeActivityPresenter: HomeActivityPresenter) : HomeMvp.Presenter
 
         @Binds
         fun bindsHomeFragmentPresenter(homeFragmentPresenter: HomeFragmentPresenter) : HomeFragmentMvp.Presenter

@@ -44,7 +44,7 @@ class HomeFragment : BaseFragment<HomeFragmentMvp.View, HomeFragmentMvp.Presente
      */
     override fun initDagger() {
         DaggerHomeComponent.builder()
-            .assistGraph(AssistApp.app.getObjectsGraph())
+            .assistGraph(AssistApp.getApp().getObjectsGraph())
             .homeModule(HomeModule(activity as Activity))
             .build()
             .inject(this)
@@ -54,7 +54,7 @@ class HomeFragment : BaseFragment<HomeFragmentMvp.View, HomeFragmentMvp.Presente
      * The host must implement HomeActionListener. Any other host fails at attach time rather than
      * on the first click.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is HomeActionListener) {
             this.actionListener = context

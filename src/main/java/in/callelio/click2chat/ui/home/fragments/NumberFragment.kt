@@ -50,7 +50,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
      */
     override fun initDagger() {
         DaggerHomeComponent.builder()
-            .assistGraph(AssistApp.app.getObjectsGraph())
+            .assistGraph(AssistApp.getApp().getObjectsGraph())
             .homeModule(HomeModule(activity as Activity))
             .build()
             .inject(this)
@@ -59,7 +59,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
     /**
      * Only a HomeActionListener host is accepted, and any other host fails at attach time.
      */
-    override fun onAttach(context: Context?) {
+    override fun onAttach(context: Context) {
         super.onAttach(context)
         if (context is HomeActionListener) {
             this.actionListener = context
@@ -91,7 +91,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
         numberList.adapter = NumbersAdapter(numbers, this)
     }
 
-    override fun getCategory(): String {
+    override val category: String get() {
         // Missing arguments or a missing key give an empty category instead of null.
         return this.arguments?.getString("key_category") ?: ""
     }

@@ -79,7 +79,9 @@ class HomeFragmentPresenter @Inject constructor(
     }
 
     private fun syncData() {
-        DownloadWebpageTask(resultListener).execute("https://spreadsheets.google.com/tq?key=YOUR_SPREADSHEET_KEY")
+        // The system property click2chat.sheet.url points the download at another sheet server.
+        DownloadWebpageTask(resultListener).execute(System.getProperty("click2chat.sheet.url",
+            "https://spreadsheets.google.com/tq?key=YOUR_SPREADSHEET_KEY"))
     }
 
     private fun isOkToSend(): Boolean {

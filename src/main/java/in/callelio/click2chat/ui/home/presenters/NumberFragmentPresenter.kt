@@ -45,7 +45,7 @@ class NumberFragmentPresenter @Inject constructor(
                 numberManager.getNumber(presenterView?.category ?: "")
             }
             // An empty result leaves the view unchanged.
-            if (list.isNotEmpty()) {
+            if (!list.isNullOrEmpty()) {
                 presenterView?.setCategories(list)
             }
         }
