@@ -16,3 +16,14 @@ fun waitFor(timeoutMillis: Long = 10_000, done: () -> Boolean) {
     }
     assertTrue("timed out", done())
 }
+
+/**
+ * Runs the main looper for [millis], long enough for what must not happen to show.
+ */
+fun runFor(millis: Long) {
+    val end = System.currentTimeMillis() + millis
+    while (System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        Thread.sleep(20)
+    }
+}
