@@ -27,7 +27,10 @@ class AppStartTest {
         assertTrue(app.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE)
             .getBoolean(Settings.KeyBool.KEY_DEFAULT_LOADED, false))
 
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        // The launcher activity as the manifest declares it
+        val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        assertEquals(HomeActivity::class.java.name, launch.component!!.className)
+        val activity = Robolectric.buildActivity(HomeActivity::class.java, launch).setup().get()
         val fragment = activity.supportFragmentManager.findFragmentById(R.id.container)
         assertTrue(fragment is HomeFragment)
         for (id in intArrayOf(R.id.etPhone, R.id.etMessage, R.id.sendButton, R.id.ccp, R.id.categoryList)) {
