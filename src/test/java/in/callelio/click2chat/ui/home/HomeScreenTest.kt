@@ -1,7 +1,6 @@
 package `in`.callelio.click2chat.ui.home
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
@@ -12,6 +11,7 @@ import `in`.callelio.click2chat.R
 import `in`.callelio.click2chat.ui.home.activities.HomeActivity
 import `in`.callelio.click2chat.ui.home.fragments.HomeFragment
 import `in`.callelio.click2chat.ui.home.fragments.NumberFragment
+import `in`.callelio.click2chat.runFor
 import `in`.callelio.click2chat.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -22,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /**
  * Jobs 2 to 5 on the home screen, from the app's start.
@@ -78,7 +77,7 @@ class HomeScreenTest {
             (ccp.getItemAtPosition(it) as CountryCodePicker.Country).phoneCode == "44"
         })
         // The spinner reports a choice once it is laid out
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        runFor(100)
         send("2071234567", "hi")
         assertEquals("https://api.whatsapp.com/send?phone=442071234567&text=hi", startedLink())
 
