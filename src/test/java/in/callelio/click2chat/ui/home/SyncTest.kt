@@ -94,7 +94,9 @@ class SyncTest {
         assertEquals("Railway Enquiry", row.findViewById<TextView>(R.id.textName).text.toString())
         assertEquals("139", row.findViewById<TextView>(R.id.textNumber).text.toString())
         assertEquals("R", row.findViewById<TextView>(R.id.textIcon).text.toString())
-        row.findViewById<android.view.View>(R.id.iconWhatsApp).performClick()
+        val chat = row.findViewById<TextView>(R.id.iconWhatsApp)
+        assertEquals("WhatsApp", chat.text.toString())
+        chat.performClick()
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("https://api.whatsapp.com/send?phone=139", intent.dataString)
