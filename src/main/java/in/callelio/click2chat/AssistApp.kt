@@ -5,11 +5,14 @@ import androidx.multidex.MultiDex
 
 class AssistApp : Application(), GraphHolder {
     /**
-     * Built at construction; AssistModule keeps this instance as the application Context.
+     * Built on first use, in onCreate after MultiDex.install;
+     * AssistModule keeps this instance as the application Context.
      */
-    private val assistGraph: AssistGraph = DaggerAssistGraph.builder()
-        .assistModule(AssistModule(this))
-        .build()
+    private val assistGraph: AssistGraph by lazy {
+        DaggerAssistGraph.builder()
+            .assistModule(AssistModule(this))
+            .build()
+    }
 
     companion object {
         @Volatile
