@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1: the app starts as Android starts it, AssistApp then the launcher HomeActivity.
+ * The app starts as Android starts it, AssistApp then the launcher HomeActivity.
  * `mvn test -Dtest=AppStartTest` is the README's command that starts the app in its host.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import java.util.Locale
 import java.util.TimeZone
 
 /**
- * Job 9: DateHelperImpl reads epoch seconds in the default time zone.
+ * DateHelperImpl reads epoch seconds in the default time zone.
  */
 @RunWith(RobolectricTestRunner::class)
 class DateHelperTest {

@@ -11,7 +11,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 10: ResourceProviderImpl over the app's context, from the app's and the framework's resources.
+ * ResourceProviderImpl over the app's context, from the app's and the framework's resources.
  */
 @RunWith(RobolectricTestRunner::class)
 class ResourceProviderTest {

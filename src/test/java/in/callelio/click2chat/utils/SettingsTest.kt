@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 1's settings part and job 8: SettingsHelper.init at start, SettingsImpl over assist.settings.
+ * SettingsHelper.init at start and SettingsImpl over assist.settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsTest {

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Jobs 2 to 5 on the home screen, from the app's start.
+ * The home screen from the app's start: chat link, country code, categories and opening one.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {

@@ -24,7 +24,7 @@ import sheetstub.SheetServer
 import java.io.File
 
 /**
- * Jobs 6 and 7: the home screen syncs the sheet from the stand-in server into the database, and a
+ * The home screen syncs the sheet from the stand-in server into the database, and a
  * category lists its rows.
  */
 @RunWith(RobolectricTestRunner::class)
