@@ -11,19 +11,19 @@ interface NumbersDao {
 
     // Replaces all stored rows with the given list in one transaction
     @Transaction
-    fun addLoans(loans: List<NumberD>) {
-        deleteLoanHistory()
-        insertLoanHistory(loans)
+    fun replaceNumbers(numbers: List<NumberD>) {
+        deleteNumbers()
+        insertNumbers(numbers)
     }
 
     /**
      * REPLACE overwrites a row with the same id instead of failing.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    fun insertLoanHistory(loans: List<NumberD>): LongArray
+    fun insertNumbers(numbers: List<NumberD>): LongArray
 
     @Query("Delete from loans")
-    fun deleteLoanHistory(): Int
+    fun deleteNumbers(): Int
 
     /**
      * Matches rows whose category equals any given value; an empty array matches no rows.

@@ -11,7 +11,7 @@ interface NumberManager {
      * Returns the stored numbers for one category; the result may be null.
      */
     suspend fun getNumber(category: String): List<NumberD>?
-    fun syncLoanHistory(json: JSONObject)
+    fun syncNumbers(json: JSONObject)
 
 
 }

@@ -18,37 +18,37 @@ import org.json.JSONObject
 
 class NumberManagerImpl @Inject constructor(
         private val gson: Gson,
-        private val loanDao: NumbersDao,
+        private val numbersDao: NumbersDao,
         @ContextIO val asyncContext: CoroutineContext
 ) : NumberManager, CoroutineScope {
 
     override val coroutineContext: CoroutineContext
         get() = asyncContext
 
-    override fun syncLoanHistory(json: JSONObject) {
+    override fun syncNumbers(json: JSONObject) {
         // Runs on asyncContext; the caller returns before any row is stored.
         launch {
             val sourceBase: SourceBase = Gson().fromJson(json.toString(), SourceBase::class.java)
             var source = sourceBase.source
-            var loans: ArrayList<NumberD> = ArrayList()
+            var numbers: ArrayList<NumberD> = ArrayList()
             // Every row of the sheet is stored; with no rows the stored ones are cleared.
             for (x in 0..source.rows.size - 1) {
 
-                var loan = NumberD()
-                loan.name = source.rows.get(x)?.c?.get(0)?.v
-                loan.number = source.rows.get(x)?.c?.get(1)?.v
+                var number = NumberD()
+                number.name = source.rows.get(x)?.c?.get(0)?.v
+                number.number = source.rows.get(x)?.c?.get(1)?.v
                 // Lowercased so it matches the lowercased lookup in getNumber.
-                loan.category = source.rows.get(x)?.c?.get(2)?.v?.toLowerCase()
-                loan.country = source.rows.get(x)?.c?.get(3)?.v
-                loans.add(loan)
+                number.category = source.rows.get(x)?.c?.get(2)?.v?.toLowerCase()
+                number.country = source.rows.get(x)?.c?.get(3)?.v
+                numbers.add(number)
             }
-            loanDao.addLoans(loans)
+            numbersDao.replaceNumbers(numbers)
         }
     }
 
     override suspend fun getNumber(category: String): List<NumberD>? {
-        // Lowercased to match the categories saved by syncLoanHistory.
-        return loanDao.fetchSelectedNumbers(arrayOf(category.toLowerCase()))
+        // Lowercased to match the categories saved by syncNumbers.
+        return numbersDao.fetchSelectedNumbers(arrayOf(category.toLowerCase()))
     }
 
 

@@ -17,14 +17,14 @@ import kotlin.coroutines.CoroutineContext;
 public final class NumberManagerImpl_Factory implements Factory<NumberManagerImpl> {
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<NumbersDao> loanDaoProvider;
+  private final Provider<NumbersDao> numbersDaoProvider;
 
   private final Provider<CoroutineContext> asyncContextProvider;
 
   public NumberManagerImpl_Factory(Provider<Gson> gsonProvider,
-      Provider<NumbersDao> loanDaoProvider, Provider<CoroutineContext> asyncContextProvider) {
+      Provider<NumbersDao> numbersDaoProvider, Provider<CoroutineContext> asyncContextProvider) {
     this.gsonProvider = gsonProvider;
-    this.loanDaoProvider = loanDaoProvider;
+    this.numbersDaoProvider = numbersDaoProvider;
     this.asyncContextProvider = asyncContextProvider;
   }
 
@@ -32,11 +32,11 @@ public final class NumberManagerImpl_Factory implements Factory<NumberManagerImp
   public NumberManagerImpl get() {
     // The argument order must match the constructor: Gson, then NumbersDao, then the coroutine
     // context.
-    return new NumberManagerImpl(gsonProvider.get(), loanDaoProvider.get(), asyncContextProvider.get());
+    return new NumberManagerImpl(gsonProvider.get(), numbersDaoProvider.get(), asyncContextProvider.get());
   }
 
   public static NumberManagerImpl_Factory create(Provider<Gson> gsonProvider,
-      Provider<NumbersDao> loanDaoProvider, Provider<CoroutineContext> asyncContextProvider) {
-    return new NumberManagerImpl_Factory(gsonProvider, loanDaoProvider, asyncContextProvider);
+      Provider<NumbersDao> numbersDaoProvider, Provider<CoroutineContext> asyncContextProvider) {
+    return new NumberManagerImpl_Factory(gsonProvider, numbersDaoProvider, asyncContextProvider);
   }
 }

@@ -40,7 +40,7 @@ class SyncTest {
         server = SheetServer(0, "numbers", sheet.toPath())
         dao = Room.databaseBuilder(RuntimeEnvironment.getApplication(), CtoCDb::class.java, "Click2Chat.db")
             .allowMainThreadQueries().build().numbersDao()
-        dao.addLoans(listOf(NumberD().apply { name = "Old"; number = "1"; category = "news" }))
+        dao.replaceNumbers(listOf(NumberD().apply { name = "Old"; number = "1"; category = "news" }))
     }
 
     @After

@@ -59,7 +59,7 @@ class HomeFragment : BaseFragment<HomeFragmentMvp.View, HomeFragmentMvp.Presente
         if (context is HomeActionListener) {
             this.actionListener = context
         } else {
-            throw RuntimeException("$context must implement WithdrawLoanActionListener")
+            throw RuntimeException("$context must implement HomeActionListener")
         }
     }
 

@@ -64,7 +64,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
         if (context is HomeActionListener) {
             this.actionListener = context
         } else {
-            throw RuntimeException("$context must implement WithdrawLoanActionListener")
+            throw RuntimeException("$context must implement HomeActionListener")
         }
     }
 

@@ -35,7 +35,7 @@ class HomeFragmentPresenter @Inject constructor(
         override fun onResult(source: JSONObject) {
             val json = JSONObject()
             json.put("sources", source)
-            numberManager.syncLoanHistory(json)
+            numberManager.syncNumbers(json)
             Log.d("Json", json.toString())
         }
     }
