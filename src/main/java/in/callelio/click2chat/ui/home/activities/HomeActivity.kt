@@ -34,7 +34,7 @@ class HomeActivity : BaseActivity<HomeMvp.View, HomeMvp.Presenter>(), HomeMvp.Vi
         supportActionBar?.hide()
     }
 
-    override fun showRegistrationFragment() {
+    override fun showHomeFragment() {
         showFragment(HomeFragment.newInstance())
     }
 

@@ -85,7 +85,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
     /**
      * This fills the vertical number list with one row per entry, replacing any earlier adapter.
      */
-    override fun setCategories(numbers: List<NumberD>) {
+    override fun setNumbers(numbers: List<NumberD>) {
         val numberList = requireView().findViewById<RecyclerView>(R.id.numberList)
         numberList.layoutManager = LinearLayoutManager(numberList.context, LinearLayoutManager.VERTICAL, false)
         numberList.adapter = NumbersAdapter(numbers, this)

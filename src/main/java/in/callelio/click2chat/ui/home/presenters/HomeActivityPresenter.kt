@@ -8,8 +8,8 @@ import javax.inject.Inject
 class HomeActivityPresenter @Inject constructor() : BasePresenter<HomeMvp.View>(), HomeMvp.Presenter {
     override fun onAttachView(presenterView: HomeMvp.View) {
         super.onAttachView(presenterView)
-        // Registration fragment is shown on every attach, after the base class has received the
+        // The home fragment is shown on every attach, after the base class has received the
         // view.
-        presenterView.showRegistrationFragment()
+        presenterView.showHomeFragment()
     }
 }

@@ -46,7 +46,7 @@ class NumberFragmentPresenter @Inject constructor(
             }
             // An empty result leaves the view unchanged.
             if (!list.isNullOrEmpty()) {
-                presenterView?.setCategories(list)
+                presenterView?.setNumbers(list)
             }
         }
     }

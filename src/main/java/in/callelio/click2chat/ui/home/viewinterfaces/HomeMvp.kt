@@ -7,7 +7,7 @@ interface HomeMvp {
 
     interface View {
         fun hideToolbar()
-        fun showRegistrationFragment()
+        fun showHomeFragment()
 
         companion object {
             // Default animation durations; a move lasts twice as long as a fade.

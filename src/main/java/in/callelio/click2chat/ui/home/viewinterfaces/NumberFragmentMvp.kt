@@ -12,7 +12,7 @@ interface NumberFragmentMvp {
 
     interface View {
         fun initViews()
-        fun setCategories(categories: List<NumberD>)
+        fun setNumbers(numbers: List<NumberD>)
         fun openWhatsApp(deepLink: String)
         /**
          * Category whose numbers are listed, passed under EXTRA_KEY_CATEGORY.
