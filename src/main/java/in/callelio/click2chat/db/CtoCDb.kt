@@ -8,7 +8,7 @@ import androidx.room.RoomDatabase
  */
 @Database(
     entities = [NumberD::class],
-    version = 1, exportSchema = true
+    version = DbContract.DB_VERSION, exportSchema = true
 )
 abstract class CtoCDb : RoomDatabase() {
     abstract fun numbersDao(): NumbersDao

@@ -11,6 +11,7 @@ import `in`.callelio.click2chat.ContextAsync
 import `in`.callelio.click2chat.ContextIO
 import `in`.callelio.click2chat.ContextUI
 import `in`.callelio.click2chat.db.CtoCDb
+import `in`.callelio.click2chat.db.DbContract
 import `in`.callelio.click2chat.db.NumbersDao
 import `in`.callelio.click2chat.ui.home.NumberManager
 import `in`.callelio.click2chat.ui.home.NumberManagerImpl
@@ -66,7 +67,7 @@ class HomeModule(private val activity: Activity) {
      */
     @Provides
     fun providesCtoCDb(context: Context): CtoCDb = Room.databaseBuilder(
-        context, CtoCDb::class.java, "Click2Chat.db"
+        context, CtoCDb::class.java, DbContract.DB_NAME
     ).fallbackToDestructiveMigration().build()
 
     @Provides

@@ -29,8 +29,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
         fun newInstance(categoryName: String): Fragment {
             val fragment = NumberFragment()
             val bundle = Bundle()
-            // This key must match the one read in getCategory.
-            bundle.putString("key_category", categoryName)
+            bundle.putString(NumberFragmentMvp.View.EXTRA_KEY_CATEGORY, categoryName)
             fragment.arguments = bundle
             return fragment
         }
@@ -93,7 +92,7 @@ class NumberFragment : BaseFragment<NumberFragmentMvp.View, NumberFragmentMvp.Pr
 
     override val category: String get() {
         // Missing arguments or a missing key give an empty category instead of null.
-        return this.arguments?.getString("key_category") ?: ""
+        return this.arguments?.getString(NumberFragmentMvp.View.EXTRA_KEY_CATEGORY) ?: ""
     }
 
     /**
