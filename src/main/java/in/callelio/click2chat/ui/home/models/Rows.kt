@@ -7,5 +7,5 @@ import com.google.gson.annotations.SerializedName
  */
 data class Rows(
     @SerializedName("c")
-    val c: List<C?>?
+    val c: List<Cell?>?
 )

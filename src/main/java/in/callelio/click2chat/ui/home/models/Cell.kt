@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Gson fills v from the key "v" and leaves it null when that key is absent.
  */
-data class C(
+data class Cell(
     @SerializedName("v")
     val v: String?
 )
